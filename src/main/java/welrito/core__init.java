@@ -84,7 +84,7 @@ public class core__init {
      * gets its metadata before its root is bound, and the final fn runs only after every root is
      * bound.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new core$loading__4958__auto__()).invoke();
         // The transaction runs for every namespace except clojure.core itself.
