@@ -19,10 +19,10 @@ public class core {
     public core() {}
 
     static {
-        IFn require = RT.var("clojure.core", "load");
+        IFn load = RT.var("clojure.core", "load");
         // Loads this class's Clojure namespace, "/welrito/core", so the Vars above are bound
         // before any method looks them up.
-        require.invoke("/" + core.class.getCanonicalName().replace('.', '/'));
+        load.invoke("/" + core.class.getCanonicalName().replace('.', '/'));
     }
 
     /**
