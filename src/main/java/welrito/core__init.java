@@ -141,35 +141,35 @@ public class core__init {
         privateKeyword = (Keyword)(RT.keyword((String)null, (String)"private"));
         // RT.map takes alternating keys and values, so the array must have even length. For
         // example, 5 entries need 10 elements.
-        keywordizeMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"private"), (Boolean)Boolean.TRUE, RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 5, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"s")})}))}));
+        keywordizeMeta = (AFn) RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, keywordizeLine, arglistsKeyword, keywordizeArglists);
         sanitizeVar = (Var)RT.var("environ-plus.core", "sanitize");
         sanitizeLine = 11;
         sanitizeArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"k")})}));
-        sanitizeMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"private"), (Boolean)Boolean.TRUE, RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 11, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"k")})}))}));
+        sanitizeMeta = (AFn) RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, sanitizeLine, arglistsKeyword, sanitizeArglists);
         readSystemEnvVar = (Var)RT.var("environ-plus.core", "read-system-env");
         readSystemEnvLine = 16;
         // An empty vector as the only arglist means read-system-env takes no arguments. The same
         // holds for read-system-props.
         readSystemEnvArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{})}));
-        readSystemEnvMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"private"), (Boolean)Boolean.TRUE, RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 16, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{})}))}));
+        readSystemEnvMeta = (AFn) RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, readSystemEnvLine, arglistsKeyword, readSystemEnvArglists);
         readSystemPropsVar = (Var)RT.var("environ-plus.core", "read-system-props");
         readSystemPropsLine = 21;
         readSystemPropsArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{})}));
-        readSystemPropsMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"private"), (Boolean)Boolean.TRUE, RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 21, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{})}))}));
+        readSystemPropsMeta = (AFn) RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, readSystemPropsLine, arglistsKeyword, readSystemPropsArglists);
         readFileVar = (Var)RT.var("environ-plus.core", "read-file");
         readFileLine = 26;
         readFileArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"file")})}));
         // Unlike keywordize, sanitize, read-system-env and read-system-props, this map has no
         // :private entry. read-file, read-resource and get-environment are therefore public vars.
-        readFileMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 26, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"file")})}))}));
+        readFileMeta = (AFn) RT.map(fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, readFileLine, arglistsKeyword, readFileArglists);
         readResourceVar = (Var)RT.var("environ-plus.core", "read-resource");
         readResourceLine = 32;
         readResourceArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"resource")})}));
-        readResourceMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 32, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"resource")})}))}));
+        readResourceMeta = (AFn) RT.map(fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, readResourceLine, arglistsKeyword, readResourceArglists);
         getEnvironmentVar = (Var)RT.var("environ-plus.core", "get-environment");
         getEnvironmentLine = 39;
         getEnvironmentArglists = PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"envs")})}));
-        getEnvironmentMeta = (AFn)(RT.map((Object[])new Object[]{RT.keyword((String)null, (String)"file"), "welrito/core.clj", RT.keyword((String)null, (String)"column"), 1, RT.keyword((String)null, (String)"line"), 39, RT.keyword((String)null, (String)"arglists"), PersistentList.create((List)Arrays.asList(new Object[]{RT.vector((Object[])new Object[]{Symbol.intern((String)null, (String)"envs")})}))}));
+        getEnvironmentMeta = (AFn) RT.map(fileKeyword, "welrito/core.clj", columnKeyword, columnValue, lineKeyword, getEnvironmentLine, arglistsKeyword, getEnvironmentArglists);
     }
 
     /**
