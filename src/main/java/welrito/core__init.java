@@ -86,39 +86,32 @@ public class core__init {
      */
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new core$loading__4958__auto__()).invoke();
+        new core$loading__4958__auto__().invoke();
         // The transaction runs for every namespace except clojure.core itself.
         if(!((Symbol) nsSymbol).equals(clojureCoreSymbol))
             LockingTransaction.runInTransaction((Callable) new core$fn__16());
         Var var = keywordizeVar;
-        AFn mAFn = (AFn) keywordizeMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) keywordizeMeta);
         var.bindRoot(new core$keywordize());
         var = sanitizeVar;
-        mAFn = (AFn) sanitizeMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) sanitizeMeta);
         var.bindRoot(new core$sanitize());
         var = readSystemEnvVar;
-        mAFn = (AFn) readSystemEnvMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) readSystemEnvMeta);
         var.bindRoot(new core$read_system_env());
         var = readSystemPropsVar;
-        mAFn = (AFn) readSystemPropsMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) readSystemPropsMeta);
         var.bindRoot(new core$read_system_props());
         var = readFileVar;
-        mAFn = (AFn) readFileMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) readFileMeta);
         var.bindRoot(new core$read_file());
         var = readResourceVar;
-        mAFn = (AFn) readResourceMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) readResourceMeta);
         var.bindRoot(new core$read_resource());
         var = getEnvironmentVar;
-        mAFn = (AFn) getEnvironmentMeta;
-        var.setMeta((IPersistentMap) mAFn);
+        var.setMeta((IPersistentMap) getEnvironmentMeta);
         var.bindRoot(new core$get_environment());
-        ((IFn) new core$fn__66()).invoke();
+        new core$fn__66().invoke();
     }
 
     /**
