@@ -9,6 +9,6 @@ import clojure.lang.RT;
  */
 public final class core$keywordize extends AFunction {
     public Object invoke(Object s) {
-        return RT.keyword((String)null, ((String) s).toLowerCase().replace('_', '-').replace('.', '-'));
+        return RT.keyword(null, ((String) s).toLowerCase().replace('_', '-').replace('.', '-'));
     }
 }

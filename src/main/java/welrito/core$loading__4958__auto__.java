@@ -14,8 +14,8 @@ import clojure.lang.Var;
 public final class core$loading__4958__auto__ extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
-    public static final Symbol ednSymbol = Symbol.intern((String)null, (String)"clojure.edn");
-    public static final Symbol javaIoSymbol = Symbol.intern((String)null, (String)"clojure.java.io");
+    public static final Symbol ednSymbol = Symbol.intern(null, "clojure.edn");
+    public static final Symbol javaIoSymbol = Symbol.intern(null, "clojure.java.io");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
